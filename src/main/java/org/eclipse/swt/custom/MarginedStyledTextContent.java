@@ -84,7 +84,7 @@ public class MarginedStyledTextContent implements IMarginedStyledTextContent {
 
 	@Override
 	public int getWrapWidthAt(int lineIndex) {
-		return 0;
+		return provider.getWrapWidthAt(lineIndex);
 	}
 
 	public IMarginInfoProvider getProvider() {

@@ -60,4 +60,9 @@ public class MarginedStyledTextContentTest {
 		assertEquals(30, wrapper.getMarginAt(2));
 	}
 
+	@Test
+	public void wrapWidthComesFromProvider() {
+		assertEquals(290, wrapper.getWrapWidthAt(0));
+		assertEquals(270, wrapper.getWrapWidthAt(2));
+	}
 }
